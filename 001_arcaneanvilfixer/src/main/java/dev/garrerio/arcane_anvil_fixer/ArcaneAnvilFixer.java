@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("arcane_anvil_fixer")
+@Mod(ArcaneAnvilFixer.MOD_ID)
 public class ArcaneAnvilFixer {
 
     public static final String MOD_ID = "arcane_anvil_fixer";
@@ -18,7 +18,6 @@ public class ArcaneAnvilFixer {
 
 
     public static ResourceLocation id(String path) {
-        // Same namespace as MOD_ID and the @Mod value; all three must stay equal.
-        return ResourceLocation.fromNamespaceAndPath("arcane_anvil_fixer", path);
+        return ResourceLocation.fromNamespaceAndPath(MOD_ID, path);
     }
 }
